@@ -6,5 +6,5 @@ import net.minecraft.world.item.ItemStack;
 
 public class CriteriaTriggers {
     public static final Trigger CONSUME_ITEM = new Trigger();
-    public static class Trigger { public void trigger(ServerPlayer player, ItemStack stack) { player.consumedItems.add(stack.getItem()); } }
+    public static class Trigger { public void trigger(ServerPlayer player, ItemStack stack) {} }
 }

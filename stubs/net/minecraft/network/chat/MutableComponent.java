@@ -13,7 +13,5 @@ public class MutableComponent implements Component {
     public MutableComponent withStyle(Style style) { this.style = style; return this; }
     public MutableComponent append(Component sibling) { siblings.add(sibling); return this; }
     public String getString() { return text + String.join("", siblings.stream().map(Component::getString).toList()); }
-    public Style getStyle() { return style; }
-    public List<Component> getSiblings() { return siblings; }
     public String toString() { return (style.getColor() == null ? "" : style.getColor() + " ") + text + (siblings.isEmpty() ? "" : siblings.toString()); }
 }

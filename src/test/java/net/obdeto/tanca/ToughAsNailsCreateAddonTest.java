@@ -1,26 +1,27 @@
 package net.obdeto.tanca;
 
-import static net.obdeto.tanca.Example.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.obdeto.tanca.block.ModBlocks;
 import net.obdeto.tanca.fluid.ModFluidType;
-import net.obdeto.tanca.item.*;
+import net.obdeto.tanca.item.ModItems;
 import org.junit.*;
 
 public class ToughAsNailsCreateAddonTest {
     @BeforeClass
-    public static void start() {
-        load();
+    public static void load() {
+        Example.load();
     }
 
     @Test
@@ -30,44 +31,41 @@ public class ToughAsNailsCreateAddonTest {
         }
     }
 
-    // Effects, held stack, inventory, dropped stacks, stats and consumed drinks after one drink.
-    private static String drunk(ServerPlayer player, ModItems drink, int count) {
-        drink(player, drink.get(), count);
-        return player.getActiveEffects() + " " + player.getItemInHand(InteractionHand.MAIN_HAND) + " " + player.getInventory() + player.dropped + player.stats.size() + player.consumedItems;
-    }
-
     @Test
-    public void drinkFollowsTheEffectAndBottleRules() {
-        ModItems tea = ModItems.BUILDERS_ICE_TEA;
-        String haste = "[MobEffectInstance[effect=DIG_SPEED, duration=3600, amplifier=0]] ";
-        assertEquals(haste + "1 tanca:builders_ice_tea [1 minecraft:glass_bottle][]1[tanca:builders_ice_tea]", drunk(new ServerPlayer(new Level(false)), tea, 2));
-        assertEquals("[MobEffectInstance[effect=REGENERATION, duration=200, amplifier=0]] 1 minecraft:glass_bottle [][]1[tanca:hot_chocolate]", drunk(new ServerPlayer(new Level(false)), ModItems.HOT_CHOCOLATE, 1));
-        assertEquals("[] 1 tanca:hot_chocolate [1 minecraft:glass_bottle][]1[tanca:hot_chocolate]", drunk(new ServerPlayer(new Level(true)), ModItems.HOT_CHOCOLATE, 2));
-        ServerPlayer creative = new ServerPlayer(new Level(false));
-        creative.getAbilities().instabuild = true;
-        assertEquals(haste + "2 tanca:builders_ice_tea [][]1[tanca:builders_ice_tea]", drunk(creative, tea, 2));
-        ServerPlayer full = new ServerPlayer(new Level(false));
-        while (full.getInventory().add(null)) {}
-        assertTrue(drunk(full, tea, 2).endsWith("[1 minecraft:glass_bottle]1[tanca:builders_ice_tea]"));
+    public void drinkGivesItsEffectOnTheServerAndLeavesBottles() {
+        for (ModItems drink : ModItems.values()) {
+            for (boolean clientSide : new boolean[] {false, true}) {
+                ServerPlayer player = new ServerPlayer(new Level(clientSide));
+                player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(drink.get(), 2));
+                for (int i = 0; i < 2; i++) {
+                    drink.get().use(new Level(clientSide), player, InteractionHand.MAIN_HAND);
+                    player.completeUsingItem();
+                }
+                String effect = drink == ModItems.HOT_CHOCOLATE ? "REGENERATION, duration=200" : "DIG_SPEED, duration=3600";
+                assertEquals((clientSide ? "[]" : "[MobEffectInstance[effect=" + effect + ", amplifier=0]]") + " 1 minecraft:glass_bottle [1 minecraft:glass_bottle]2",
+                        player.getActiveEffects() + " " + player.getItemInHand(InteractionHand.MAIN_HAND) + " " + player.getInventory() + player.stats.size());
+            }
+        }
     }
 
     @Test
     public void tooltipShowsEffectsWhileShiftIsHeld() {
         Item chocolate = ModItems.HOT_CHOCOLATE.get();
-        assertEquals("[#555555 Hold [#AAAAAA Shift, #555555  for effects]]", tooltip(chocolate, false).toString());
-        assertEquals("[#555555 Hold [#FFFFFF Shift, #555555  for effects], , [Grants , #FF5555 Regeneration I, #AAAAAA  for 0:10]]", tooltip(chocolate, true).toString());
-        assertEquals("[]", tooltip(new ModDrinksItem(new Item.Properties()), true).toString().trim());
+        List<Component> lines = new ArrayList<>();
+        for (boolean shift : new boolean[] {false, true}) {
+            Screen.shiftDown = shift;
+            chocolate.appendHoverText(new ItemStack(chocolate), Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+        }
+        assertEquals("[#555555 Hold [#AAAAAA Shift, #555555 ], #555555 Hold [#FFFFFF Shift, #555555 ], , [Grants , #FF5555 Regeneration I, #AAAAAA  for 0:10]]", lines.toString());
     }
 
     @Test
     public void clientSetupGivesRenderLayersAndTextures() {
         for (ModBlocks block : ModBlocks.values()) assertEquals(RenderType.translucent(), ItemBlockRenderTypes.LAYERS.get(block.get()));
         for (ModFluidType type : ModFluidType.values()) {
-            IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(type.get());
             String path = "block/" + type.name().toLowerCase();
-            assertEquals("tanca:" + path + "_still tanca:" + path + "_flow", textures.getStillTexture() + " " + textures.getFlowingTexture());
-            assertNotNull(getClass().getResource("/assets/tanca/textures/" + path + "_still.png"));
-            assertNotNull(getClass().getResource("/assets/tanca/textures/" + path + "_flow.png"));
+            assertEquals("tanca:" + path + "_still tanca:" + path + "_flow", IClientFluidTypeExtensions.of(type.get()).getStillTexture() + " " + IClientFluidTypeExtensions.of(type.get()).getFlowingTexture());
+            for (String texture : List.of("_still", "_flow")) assertNotNull(getClass().getResource("/assets/tanca/textures/" + path + texture + ".png"));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in; shiftDown is the keyboard.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

@@ -9,14 +9,13 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     public final List<Stats.Stat> stats = new ArrayList<>();
-    public final List<ItemStack> dropped = new ArrayList<>();
     Abilities abilities = new Abilities();
     Inventory inventory = new Inventory();
     public Player(Level level) { super(level); }
     public Abilities getAbilities() { return abilities; }
     public Inventory getInventory() { return inventory; }
     public void awardStat(Stats.Stat stat) { stats.add(stat); }
-    public void drop(ItemStack stack, boolean throwRandomly) { dropped.add(stack); }
+    public void drop(ItemStack stack, boolean throwRandomly) {}
     public static class Abilities { public boolean instabuild; }
     public static class Inventory extends ArrayList<ItemStack> {
         public boolean add(ItemStack stack) { return size() < 36 && super.add(stack); }

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// Drink Blocks
 public enum ModBlocks implements Supplier<Block> {
     PURIFIED_WATER_BLOCK, APPLE_JUICE_BLOCK, CACTUS_JUICE_BLOCK, CHORUS_FRUIT_JUICE_BLOCK, DIRTY_WATER_BLOCK,
     MELON_JUICE_BLOCK, PUMPKIN_JUICE_BLOCK, GLOW_BERRY_JUICE_BLOCK, SWEET_BERRY_JUICE_BLOCK;
