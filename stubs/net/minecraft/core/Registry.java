@@ -5,5 +5,5 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
-    Map<Object, ResourceLocation> KEYS = new IdentityHashMap<>();
+    Map<Object, ResourceLocation> KEYS = new LinkedHashMap<>();
 }

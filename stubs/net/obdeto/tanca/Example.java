@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod on a client.
+// Stand-in for the game: loads the mod.
 package net.obdeto.tanca;
 
 import net.minecraft.core.Registry;

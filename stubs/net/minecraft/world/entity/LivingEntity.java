@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity {
     Level level;
     Map<MobEffects, MobEffectInstance> effects = new EnumMap<>(MobEffects.class);
-    ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+    ItemStack[] hands = {ItemStack.EMPTY};
     InteractionHand usedHand;
     public LivingEntity(Level level) { this.level = level; }
     public boolean addEffect(MobEffectInstance effect) { return effects.put(effect.effect(), effect) == null; }

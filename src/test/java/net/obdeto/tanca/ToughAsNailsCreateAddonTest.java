@@ -32,17 +32,18 @@ public class ToughAsNailsCreateAddonTest {
     }
 
     @Test
-    public void drinkGivesItsEffectOnTheServerAndLeavesBottles() {
+    public void drinkFollowsTheEffectAndBottleRules() {
         for (ModItems drink : ModItems.values()) {
             for (boolean clientSide : new boolean[] {false, true}) {
                 ServerPlayer player = new ServerPlayer(new Level(clientSide));
+                player.getAbilities().instabuild = clientSide;
                 player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(drink.get(), 2));
                 for (int i = 0; i < 2; i++) {
                     drink.get().use(new Level(clientSide), player, InteractionHand.MAIN_HAND);
                     player.completeUsingItem();
                 }
                 String effect = drink == ModItems.HOT_CHOCOLATE ? "REGENERATION, duration=200" : "DIG_SPEED, duration=3600";
-                assertEquals((clientSide ? "[]" : "[MobEffectInstance[effect=" + effect + ", amplifier=0]]") + " 1 minecraft:glass_bottle [1 minecraft:glass_bottle]2",
+                assertEquals((clientSide ? "[] 2 " + drink.get() + " []" : "[MobEffectInstance[effect=" + effect + ", amplifier=0]] 1 minecraft:glass_bottle [1 minecraft:glass_bottle]") + "2",
                         player.getActiveEffects() + " " + player.getItemInHand(InteractionHand.MAIN_HAND) + " " + player.getInventory() + player.stats.size());
             }
         }
