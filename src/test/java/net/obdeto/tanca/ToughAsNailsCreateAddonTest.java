@@ -27,7 +27,7 @@ public class ToughAsNailsCreateAddonTest {
     @Test
     public void startBindsEveryEntryUnderItsName() {
         for (Enum<?>[] entries : List.<Enum<?>[]>of(ModBlocks.values(), ModFluidType.values(), ModItems.values())) {
-            for (Enum<?> entry : entries) assertEquals("tanca:" + entry.name().toLowerCase(), Registry.KEYS.get(((Supplier<?>) entry).get()).toString());
+            for (Enum<?> entry : entries) assertEquals("tanca:" + entry.name().toLowerCase(Locale.ROOT), Registry.KEYS.get(((Supplier<?>) entry).get()).toString());
         }
     }
 
@@ -64,7 +64,7 @@ public class ToughAsNailsCreateAddonTest {
     public void clientSetupGivesRenderLayersAndTextures() {
         for (ModBlocks block : ModBlocks.values()) assertEquals(RenderType.translucent(), ItemBlockRenderTypes.LAYERS.get(block.get()));
         for (ModFluidType type : ModFluidType.values()) {
-            String path = "block/" + type.name().toLowerCase();
+            String path = "block/" + type.name().toLowerCase(Locale.ROOT);
             assertEquals("tanca:" + path + "_still tanca:" + path + "_flow", IClientFluidTypeExtensions.of(type.get()).getStillTexture() + " " + IClientFluidTypeExtensions.of(type.get()).getFlowingTexture());
             for (String texture : List.of("_still", "_flow")) assertNotNull(getClass().getResource("/assets/tanca/textures/" + path + texture + ".png"));
         }
