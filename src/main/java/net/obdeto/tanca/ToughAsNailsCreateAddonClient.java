@@ -4,6 +4,7 @@ import net.obdeto.tanca.block.ModBlocks;
 import net.obdeto.tanca.fluid.ModFluidType;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -61,13 +62,13 @@ public class ToughAsNailsCreateAddonClient {
         event.registerFluidType(new IClientFluidTypeExtensions() {
             // Both locations are built once per fluid type and captured, so the getters allocate
             // nothing per frame.
-            private final net.minecraft.resources.ResourceLocation STILL = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("tanca", "block/" + textureName + "_still");
-            private final net.minecraft.resources.ResourceLocation FLOW = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("tanca", "block/" + textureName + "_flow");
+            private final ResourceLocation STILL = ResourceLocation.fromNamespaceAndPath("tanca", "block/" + textureName + "_still");
+            private final ResourceLocation FLOW = ResourceLocation.fromNamespaceAndPath("tanca", "block/" + textureName + "_flow");
 
             @Override
-            public net.minecraft.resources.ResourceLocation getStillTexture() { return STILL; }
+            public ResourceLocation getStillTexture() { return STILL; }
             @Override
-            public net.minecraft.resources.ResourceLocation getFlowingTexture() { return FLOW; }
+            public ResourceLocation getFlowingTexture() { return FLOW; }
         }, type);
     }
 }
